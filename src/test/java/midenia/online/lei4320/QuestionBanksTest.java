@@ -64,6 +64,18 @@ public class QuestionBanksTest {
     }
 
     @Test
+    public void restosAPagarStemAndArt85AnswerMatchTheirOptions() {
+        Modelo01_Questoes restos = new lei4320_questoes_t04_(context).getAllQuestions().get(2);
+        assertTrue(restos.getQuestion(), restos.getQuestion().contains("restos a pagar"));
+        Modelo01_Questoes art85 = new lei4320_questoes_t09_(context).getAllQuestions().get(10);
+        assertEquals(3, art85.getAnswerNr());
+
+        List<Modelo_Simulado> simulado07 = new lei4320_simulado07(context).getAllQuestions();
+        assertTrue(simulado07.get(3).getQUESTION().contains("restos a pagar"));
+        assertEquals(simulado07.get(8).getOptionD(), simulado07.get(8).getANSWER());
+    }
+
+    @Test
     public void quizComentadoHasCertoErradoWithItsComment() {
         List<Mdl_Quiz_Cmt01> questions = new lei4320_cmt_quiz_geral(context).getAllQuestions();
         assertEquals(19, questions.size());

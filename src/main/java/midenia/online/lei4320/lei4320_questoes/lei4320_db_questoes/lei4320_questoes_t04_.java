@@ -24,7 +24,7 @@ public class lei4320_questoes_t04_ extends SQLiteOpenHelper {
      * Raising this makes onUpgrade drop quiz_questions and rebuild it from fillQuestionsTable on
      * the next open. That is the only path by which changed seed data reaches an installed copy.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     private SQLiteDatabase db;
 
@@ -113,8 +113,8 @@ public class lei4320_questoes_t04_ extends SQLiteOpenHelper {
         // -- Questao 3. --
 
         Modelo01_Questoes questoes_03 = new Modelo01_Questoes("FADESP - UEPA - Ciências Contábeis 2020",
-                "Conforme o disposto no Art. 35 da Lei nº 4.320/1964, o registro da receita orçamentária nas entidades " +
-                        "do setor público ocorre no momento do(a)",
+                "Acerca da inscrição das despesas empenhadas e não pagas em restos a pagar, de que trata o Art. 36 " +
+                        "da Lei nº 4.320/1964, assinale a alternativa correta.",
                 "a) registrado o empenho, mas não ocorrido o fato gerador da obrigação, e, caso comprovadas as condições necessárias para " +
                         "inscrição de restos a pagar, dar-se-á a inscrição de Restos a Pagar Não Processados a Liquidar.",
                 "b) ocorrido o fato gerador da obrigação e procedido o estágio da liquidação antes do término do exercício em curso, as " +
