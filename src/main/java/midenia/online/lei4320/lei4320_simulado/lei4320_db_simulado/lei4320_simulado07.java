@@ -84,6 +84,7 @@ public class lei4320_simulado07 extends SQLiteOpenHelper {
         // already includes the ten seeded rows.
         Cursor cursor = getWritableDatabase().rawQuery(selectAll, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     public List<Modelo_Simulado> getAllQuestions(){
@@ -114,6 +115,7 @@ public class lei4320_simulado07 extends SQLiteOpenHelper {
                 quesList.add(mq);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
