@@ -62,7 +62,7 @@ public class lei4320_cmt_quiz_geral extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // An upgrade throws away every stored row and rebuilds the table from the seed list below.
         // The old and new version numbers are ignored, so any jump in version ends the same way.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");

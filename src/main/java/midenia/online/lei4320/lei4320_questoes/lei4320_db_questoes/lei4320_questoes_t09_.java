@@ -59,7 +59,7 @@ public class lei4320_questoes_t09_ extends SQLiteOpenHelper {
 
     // recria a tabela e as questões ao mudar a versão do banco
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // the table has to be dropped first because the CREATE TABLE in onCreate has no IF NOT
         // EXISTS, and it would fail on a table that is still there. All rows are discarded and
         // refilled, and the old and new version numbers are ignored, so every upgrade path does
