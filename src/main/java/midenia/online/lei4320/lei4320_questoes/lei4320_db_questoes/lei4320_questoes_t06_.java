@@ -17,7 +17,6 @@ import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
  * created.
  */
 public class lei4320_questoes_t06_ extends SQLiteOpenHelper {
-// 1 - SET NAME DATA BASE
     private static final String DATABASE_NAME = "lei4320_questoes_t06_";
 
     /**

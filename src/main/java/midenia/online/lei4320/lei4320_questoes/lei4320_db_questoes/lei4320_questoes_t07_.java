@@ -16,7 +16,6 @@ import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
  * "lei4320_questoes_t07_", so these questions never mix with other topics.
  */
 public class lei4320_questoes_t07_ extends SQLiteOpenHelper {
-// 1 - SET NAME DATA BASE
     private static final String DATABASE_NAME = "lei4320_questoes_t07_";
 
     /**

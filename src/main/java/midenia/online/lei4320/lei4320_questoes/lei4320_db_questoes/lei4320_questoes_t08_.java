@@ -16,7 +16,6 @@ import midenia.online.modelos.modelo_questoes.Modelo01_Questoes;
  * quiz_questions.
  */
 public class lei4320_questoes_t08_ extends SQLiteOpenHelper {
-// 1 - SET NAME DATA BASE
     private static final String DATABASE_NAME = "lei4320_questoes_t08_";
 
     /**
