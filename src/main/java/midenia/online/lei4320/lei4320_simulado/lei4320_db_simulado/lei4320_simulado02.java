@@ -22,7 +22,7 @@ public class lei4320_simulado02 extends SQLiteOpenHelper
     private static final int DATABASE_VERSION = 1;
     private static final String TABLE_QUESTION = "question";
     private static final String KEY_ID = "id";
-    private static final String KEY_QUESION = "question";
+    private static final String KEY_QUESTION = "question";
     private static final String KEY_BANCA = "banca";
     private static final String KEY_OPTA = "opta";
     private static final String KEY_OPTB = "optb";
@@ -49,7 +49,7 @@ public class lei4320_simulado02 extends SQLiteOpenHelper
         //create the table...
         String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_BANCA
-                + " TEXT, " + KEY_QUESION + " TEXT, " + KEY_ANSWER
+                + " TEXT, " + KEY_QUESTION + " TEXT, " + KEY_ANSWER
                 + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
                 + KEY_OPTC + " TEXT, " + KEY_OPTD + " TEXT, " + KEY_OPTE + " TEXT)";
         db.execSQL(CREATE_TABLE);
@@ -184,7 +184,7 @@ public class lei4320_simulado02 extends SQLiteOpenHelper
     public void addQuestion(Modelo_Simulado quest) {
         ContentValues values = new ContentValues();
         values.put(KEY_BANCA, quest.getBANCA());
-        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_QUESTION, quest.getQUESTION());
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());

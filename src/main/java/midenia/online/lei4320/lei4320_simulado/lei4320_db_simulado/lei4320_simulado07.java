@@ -33,7 +33,7 @@ public class lei4320_simulado07 extends SQLiteOpenHelper {
      * The column shares the name "question" with the table. SQLite accepts this, but both
      * constants must stay in step with the index order used in getAllQuestions.
      */
-    private static final String KEY_QUESION = "question";
+    private static final String KEY_QUESTION = "question";
     private static final String KEY_ANSWER = "answer";
 
     private static final String KEY_OPTA = "opta";
@@ -59,7 +59,7 @@ public class lei4320_simulado07 extends SQLiteOpenHelper {
         String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUESTION
                 +" ( " + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + KEY_BANCA + " TEXT, "
-                + KEY_QUESION + " TEXT, "
+                + KEY_QUESTION + " TEXT, "
                 + KEY_ANSWER + " TEXT, "
                 + KEY_OPTA + " TEXT, "
                 + KEY_OPTB + " TEXT, "
@@ -169,7 +169,7 @@ public class lei4320_simulado07 extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
         values.put(KEY_BANCA, quest.getBANCA());
-        values.put(KEY_QUESION, quest.getQUESTION());
+        values.put(KEY_QUESTION, quest.getQUESTION());
         values.put(KEY_ANSWER, quest.getANSWER());
         values.put(KEY_OPTA, quest.getOptionA());
         values.put(KEY_OPTB, quest.getOptionB());
