@@ -1,33 +1,33 @@
 package midenia.online.modelos.modelo_simulado;
 
 /**
- * One question of a simulado. ANSWER repeats the full text of the right option.
+ * One question of a simulado. answer repeats the full text of the right option.
  */
 public class Modelo_Simulado {
 
     private int id;
-    private String BANCA;
-    private String QUESTION;
-    private String OptionA;
-    private String OptionB;
-    private String OptionC;
-    private String OptionD;
-    private String OptionE;
-    private String ANSWER;
+    private String banca;
+    private String question;
+    private String optionA;
+    private String optionB;
+    private String optionC;
+    private String optionD;
+    private String optionE;
+    private String answer;
 
     public Modelo_Simulado() {
     }
 
-    public Modelo_Simulado(String bANCA, String qUESTION, String optionA, String optionB,
-                           String optionC, String optionD, String optionE, String aNSWER) {
-        BANCA = bANCA;
-        QUESTION = qUESTION;
-        OptionA = optionA;
-        OptionB = optionB;
-        OptionC = optionC;
-        OptionD = optionD;
-        OptionE = optionE;
-        ANSWER = aNSWER;
+    public Modelo_Simulado(String banca, String question, String optionA, String optionB,
+                           String optionC, String optionD, String optionE, String answer) {
+        this.banca = banca;
+        this.question = question;
+        this.optionA = optionA;
+        this.optionB = optionB;
+        this.optionC = optionC;
+        this.optionD = optionD;
+        this.optionE = optionE;
+        this.answer = answer;
     }
 
     public int getId() {
@@ -39,66 +39,66 @@ public class Modelo_Simulado {
     }
 
     public String getBANCA() {
-        return BANCA;
+        return banca;
     }
 
-    public void setBANCA(String bANCA) {
-        BANCA = bANCA;
+    public void setBANCA(String banca) {
+        this.banca = banca;
     }
 
     public String getQUESTION() {
-        return QUESTION;
+        return question;
     }
 
-    public void setQUESTION(String qUESTION) {
-        QUESTION = qUESTION;
+    public void setQUESTION(String question) {
+        this.question = question;
     }
 
     public String getOptionA() {
-        return OptionA;
+        return optionA;
     }
 
     public void setOptionA(String optionA) {
-        OptionA = optionA;
+        this.optionA = optionA;
     }
 
     public String getOptionB() {
-        return OptionB;
+        return optionB;
     }
 
     public void setOptionB(String optionB) {
-        OptionB = optionB;
+        this.optionB = optionB;
     }
 
     public String getOptionC() {
-        return OptionC;
+        return optionC;
     }
 
     public void setOptionC(String optionC) {
-        OptionC = optionC;
+        this.optionC = optionC;
     }
 
     public String getOptionD() {
-        return OptionD;
+        return optionD;
     }
 
     public void setOptionD(String optionD) {
-        OptionD = optionD;
+        this.optionD = optionD;
     }
 
     public String getOptionE() {
-        return OptionE;
+        return optionE;
     }
 
     public void setOptionE(String optionE) {
-        OptionE = optionE;
+        this.optionE = optionE;
     }
 
     public String getANSWER() {
-        return ANSWER;
+        return answer;
     }
 
-    public void setANSWER(String aNSWER) {
-        ANSWER = aNSWER;
+    public void setANSWER(String answer) {
+        this.answer = answer;
     }
 }
